@@ -1,0 +1,6 @@
+package com.velnevik.saturalanx.core;
+
+public class Config
+{
+    public static int firestickBurnTime = 200;
+}

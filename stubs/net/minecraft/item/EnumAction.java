@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EnumAction.
+package net.minecraft.item;
+
+public enum EnumAction
+{
+    none,
+    bow
+}
