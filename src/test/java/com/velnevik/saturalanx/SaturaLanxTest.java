@@ -98,5 +98,7 @@ class SaturaLanxTest
         player.sneaking = true;
         stick.func_77659_a(stack, world, player);
         assertSame(stack, player.field_71074_e);
+        stick.func_77615_a(stack, world, player, 0);
+        assertNull(stick.getIcon(stack, 0));
     }
 }

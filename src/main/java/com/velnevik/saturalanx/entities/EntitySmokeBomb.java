@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntitySmokeBomb extends EntityThrowable
 {
-    // The RGB of each variant, in SmokeBomb's order.
     private static final int[] COLOURS = {0x1A1A1A, 0xB32626, 0x4D7319, 0x734D26, 0x2640B3, 0x8033B3, 0x19809A, 0x9A9A9A,
             0x4D4D4D, 0xF280A6, 0x80CC19, 0xE6D933, 0x6699D9, 0xBF4DCC, 0xE68026, 0xFFFFFF};
 

@@ -136,8 +136,11 @@ public class FireStick extends SwordSatura
         if(!stack.field_77990_d.func_74767_n("lit"))
         {
             world.func_72956_a(player, "fire.ignite", 1.0f, 1.0f);
-            // Lighting is one-way in this class; nothing here sets "lit" back to false.
             stack.field_77990_d.func_74757_a("lit", true);
+        }
+        else
+        {
+            stack.field_77990_d.func_74757_a("lit", false);
         }
     }
 }
