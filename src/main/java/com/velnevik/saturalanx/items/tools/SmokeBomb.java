@@ -16,6 +16,7 @@ import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
 
 /**
  * Sixteen variants, one per entry in metaNames; the number read by func_77960_j picks the variant.
@@ -125,7 +126,7 @@ public class SmokeBomb extends ItemSatura
     }
 
     @Override
-    public net.minecraft.item.ItemStack func_77659_a(net.minecraft.item.ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entityplayer)
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
     {
         // With field_75098_d unset and no torch in the first nine slots, use never starts and the
         // stack comes back unchanged.
@@ -144,7 +145,7 @@ public class SmokeBomb extends ItemSatura
         return itemstack;
     }
 
-    public void func_77615_a(net.minecraft.item.ItemStack stack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer player, int i)
+    public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int i)
     {
         world.func_72956_a(player, "fire.ignite", 1.0f, 1.0f); // Ignition sound
         world.func_72956_a(player, "saturalanx:fuse", 0.8f, 1.0f); // Fuse sound

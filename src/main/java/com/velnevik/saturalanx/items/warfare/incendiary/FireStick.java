@@ -105,7 +105,7 @@ public class FireStick extends SwordSatura
     }
 
     @Override
-    public net.minecraft.item.ItemStack func_77659_a(net.minecraft.item.ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.EntityPlayer entityplayer)
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
     {
         if(itemstack.field_77990_d == null)
         {
