@@ -86,14 +86,14 @@ public class SmokeBomb extends ItemSatura
     }
 
     @Override
-    public void func_94581_a(IIconRegister regi)
+    public void func_94581_a(IIconRegister register)
     {
         for (int i = 0; i < metaIcons.length; i++)
         {
             // Index 1, for example, registers "saturalanx:/tools/SmokeBombRed".
-            this.metaIcons[i] = regi.func_94245_a("saturalanx:/tools/SmokeBomb" + this.metaNames[i]);
+            this.metaIcons[i] = register.func_94245_a("saturalanx:/tools/SmokeBomb" + this.metaNames[i]);
         }
-        this.field_77791_bV = regi.func_94245_a("saturalanx:/tools/SmokeBombBlack");
+        this.field_77791_bV = register.func_94245_a("saturalanx:/tools/SmokeBombBlack");
     }
 
     @Override

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
  */
 public class FireStick extends SwordSatura
 {
-    protected IIcon icon2;
+    protected IIcon unlitIcon;
 
     public FireStick(ToolMaterial theMaterial, float damage, EnumDamageType damagetype)
     {
@@ -41,11 +41,11 @@ public class FireStick extends SwordSatura
     }
 
     @Override
-    public void func_94581_a(IIconRegister regi)
+    public void func_94581_a(IIconRegister register)
     {
         // Sets the "on" and "off" icons
-        this.field_77791_bV = regi.func_94245_a("saturalanx:/weapons/FirestickLit");
-        this.icon2 = regi.func_94245_a("saturalanx:/weapons/Firestick");
+        this.field_77791_bV = register.func_94245_a("saturalanx:/weapons/FirestickLit");
+        this.unlitIcon = register.func_94245_a("saturalanx:/weapons/Firestick");
     }
 
     @Override
@@ -82,7 +82,7 @@ public class FireStick extends SwordSatura
         }
         else
         {
-            return this.icon2;
+            return this.unlitIcon;
         }
     }
 
